@@ -37,7 +37,7 @@ public abstract class AvatarMixin implements ChatHeadsAvatar {
     @Override
     @Unique
     public boolean chatHeads$renderPortrait(class_332 gui, int x, int y, int size, float modelScale, boolean upsideDown, float alpha, boolean drawShadow) {
-        if (!(boolean) Configs.AVATAR_PORTRAIT.value || this.renderer == null || !this.loaded)
+        if (!Configs.AVATAR_PORTRAIT.value || this.renderer == null || !this.loaded)
             return false;
 
         gui.method_51452();

@@ -28,10 +28,10 @@ public class ChatHeadsMixin {
         class_1657 player = mc.field_1687 != null ? mc.field_1687.method_18470(playerInfo.method_2966().getId()) : null;
         if (player != null) {
             if (shadow)
-                ((ChatHeadsAvatar) (Object) avatar)
+                ((ChatHeadsAvatar) avatar)
                         .chatHeads$renderPortrait(GuiGraphics, x + 1, y, 8, 16f, class_922.method_38563(player), opacity, shadow);
 
-            if (!(((ChatHeadsAvatar) (Object) avatar).chatHeads$renderPortrait(GuiGraphics, x, y+shadowOffset, 8, 16f, class_922.method_38563(player), opacity, false)))
+            if (!(((ChatHeadsAvatar) avatar).chatHeads$renderPortrait(GuiGraphics, x, y+shadowOffset, 8, 16f, class_922.method_38563(player), opacity, false)))
                 return;
 
             ci.cancel();
