@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(ChatHeads.class)
 public class ChatHeadsMixin {
     @Inject(at = @At("HEAD"), method = "renderChatHead(Lnet/minecraft/class_332;IILnet/minecraft/class_640;FZ)V", remap = false, cancellable = true)
-    private static void renderFiguraHead(class_332 GuiGraphics, int x, int y, class_640 playerInfo, float opacity, boolean shadow, CallbackInfo ci) {
+    private static void renderFiguraHead(class_332 guiGraphics, int x, int y, class_640 playerInfo, float opacity, boolean shadow, CallbackInfo ci) {
         int shadowOffset = (shadow) ? -1 : 0;
         Avatar avatar = AvatarManager.getAvatarForPlayer(playerInfo.method_2966().getId());
         if (avatar == null) return;
@@ -29,9 +29,9 @@ public class ChatHeadsMixin {
         if (player != null) {
             if (shadow)
                 ((ChatHeadsAvatar) avatar)
-                        .chatHeads$renderPortrait(GuiGraphics, x + 1, y, 8, 16f, class_922.method_38563(player), opacity, shadow);
+                        .chatHeads$renderPortrait(guiGraphics, x + 1, y, 8, 16f, class_922.method_38563(player), opacity, shadow);
 
-            if (!(((ChatHeadsAvatar) avatar).chatHeads$renderPortrait(GuiGraphics, x, y+shadowOffset, 8, 16f, class_922.method_38563(player), opacity, false)))
+            if (!(((ChatHeadsAvatar) avatar).chatHeads$renderPortrait(guiGraphics, x, y+shadowOffset, 8, 16f, class_922.method_38563(player), opacity, false)))
                 return;
 
             ci.cancel();
